@@ -1,5 +1,7 @@
 package app.res;
 
+import brarera.shivamantra.R;
+
 /**
  * Holds only static int fields and no methods. Being abstract, it is never instantiated, and the
  * fields are read through the class name.
@@ -66,4 +68,9 @@ abstract public class ResourceIdBlockOne {
     public static int resIdOneLoX = 2131165377;
     public static int resIdOneLoY = 2131165378;
     public static int resIdOneLoZ = 2131165379;
+    public static int notificationIcon = R.drawable.notification_icon;
+    public static int playIcon = R.drawable.play_icon;
+    public static int pauseIcon = R.drawable.pause_icon;
+    public static int stopIcon = R.drawable.stop_icon;
+    public static int mantraAudio = R.raw.mantra;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import brarera.shivamantra.R;
+
 /**
  * Holds only non-final static int fields, read through the class name. The Up and Lo series
  * interleave in numeric order and never share a value. Any added field has to avoid every value
@@ -626,4 +628,50 @@ abstract public class ResourceIdBlockTwo {
     public static int resIdTwoLoH9 = 2131231789;
     public static int resIdTwoLoI9 = 2131231790;
     public static int resIdTwoLoJ9 = 2131231813;
+    public static int adContainer = R.id.adContainer;
+    public static int switchButton = R.id.switchButton;
+    public static int englishLyricLine1 = R.id.englishLyricLine1;
+    public static int englishLyricLine2 = R.id.englishLyricLine2;
+    public static int englishLyricLine3 = R.id.englishLyricLine3;
+    public static int englishLyricLine4 = R.id.englishLyricLine4;
+    public static int englishLyricLine5 = R.id.englishLyricLine5;
+    public static int englishLyricLine6 = R.id.englishLyricLine6;
+    public static int englishLyricLine7 = R.id.englishLyricLine7;
+    public static int englishLyricLine8 = R.id.englishLyricLine8;
+    public static int englishLyricLine9 = R.id.englishLyricLine9;
+    public static int englishLyricLine10 = R.id.englishLyricLine10;
+    public static int englishLyricLine11 = R.id.englishLyricLine11;
+    public static int englishLyricLine12 = R.id.englishLyricLine12;
+    public static int englishLyricLine13 = R.id.englishLyricLine13;
+    public static int englishLyricLine14 = R.id.englishLyricLine14;
+    public static int englishLyricLine15 = R.id.englishLyricLine15;
+    public static int englishLyricLine16 = R.id.englishLyricLine16;
+    public static int englishLyricLine17 = R.id.englishLyricLine17;
+    public static int englishLyricLine18 = R.id.englishLyricLine18;
+    public static int englishLyricLine19 = R.id.englishLyricLine19;
+    public static int englishLyricLine20 = R.id.englishLyricLine20;
+    public static int englishLyricLine21 = R.id.englishLyricLine21;
+    public static int englishLyricLine22 = R.id.englishLyricLine22;
+    public static int englishLyricLine23 = R.id.englishLyricLine23;
+    public static int englishLyricLine24 = R.id.englishLyricLine24;
+    public static int englishLyricLine25 = R.id.englishLyricLine25;
+    public static int englishLyricLine26 = R.id.englishLyricLine26;
+    public static int englishLyricLine27 = R.id.englishLyricLine27;
+    public static int englishLyricLine28 = R.id.englishLyricLine28;
+    public static int englishLyricLine29 = R.id.englishLyricLine29;
+    public static int englishLyricLine30 = R.id.englishLyricLine30;
+    public static int englishLyricLine31 = R.id.englishLyricLine31;
+    public static int englishLyricLine32 = R.id.englishLyricLine32;
+    public static int englishLyricLine33 = R.id.englishLyricLine33;
+    public static int englishLyricLine34 = R.id.englishLyricLine34;
+    public static int englishLyricLine35 = R.id.englishLyricLine35;
+    public static int englishLyricLine36 = R.id.englishLyricLine36;
+    public static int hindiLyricLine1 = R.id.hindiLyricLine1;
+    public static int hindiLyricLine2 = R.id.hindiLyricLine2;
+    public static int hindiLyricLine3 = R.id.hindiLyricLine3;
+    public static int hindiLyricLine4 = R.id.hindiLyricLine4;
+    public static int playPauseButton = R.id.playPauseButton;
+    public static int stopButton = R.id.stopButton;
+    public static int englishButton = R.id.englishButton;
+    public static int hindiButton = R.id.hindiButton;
 }

@@ -180,7 +180,7 @@ public class englishlyrics extends Activity {
 
     @Override
     protected void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
     /**
@@ -189,14 +189,14 @@ public class englishlyrics extends Activity {
      */
     @Override
     protected void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.d();
+        adView.resume();
     }
     /**
      * Measures the default display and sets adHeight and adHeightDp as side effects. loadAd relies
@@ -222,7 +222,7 @@ public class englishlyrics extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Step 3 - Get the ad size for this width and return it for setting on the ad view.
-        return AdSize.c(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Step 4 - Load an ad into the AdView. */

@@ -95,7 +95,7 @@ public class hindilyrics extends Activity {
 
     @Override
     protected void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
     /**
@@ -104,14 +104,14 @@ public class hindilyrics extends Activity {
      */
     @Override
     protected void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.d();
+        adView.resume();
     }
     private AdSize computeAdSize() {
         // Step 2 - Determine the screen width (less decorations) to use for the ad width.
@@ -133,7 +133,7 @@ public class hindilyrics extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Step 3 - Get the ad size for this width and return it for setting on the ad view.
-        return AdSize.c(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Step 4 - Load an ad into the AdView. */

@@ -41,11 +41,11 @@ public class myforegroundservice extends Service {
         // The channel id must equal the one created below, or on Android O and above the
         // notification is posted to a channel that does not exist.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "some_channel_id")
-                .x(ResourceIdBlockOne.notificationIcon)
-                .n(getString(ResourceStringBlock.notificationTitle))
-                .m("(App by Example Apps)")
-                .v(0xFFFFFFFF)
-                .l(pendingIntent);
+                .setSmallIcon(ResourceIdBlockOne.notificationIcon)
+                .setContentTitle(getString(ResourceStringBlock.notificationTitle))
+                .setContentText(text)
+                .setColor(0xFFFFFFFF)
+                .setContentIntent(pendingIntent);
 
         // ▶ / ⏸ dynamic button
         int iconRes = isPlaying ? ResourceIdBlockOne.pauseIcon
@@ -63,7 +63,7 @@ public class myforegroundservice extends Service {
         builder.addAction(ResourceIdBlockOne.stopIcon, "Stop", buildActionIntent("brarera.shivamantra.ACTION_STOP"))
                 .setStyle(new MediaStyle().setShowActionsInCompactView(0, 1));
 
-        Notification notification = builder.b();
+        Notification notification = builder.build();
 
         // Create notification channel for Android O and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -158,7 +158,7 @@ public class myforegroundservice extends Service {
     }
 
     private void broadcastAction(Intent intent) {
-        LocalBroadcastManager.getInstance(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**
