@@ -31,13 +31,13 @@ import resources.ResourceLayoutBlock;
 public class englishlyrics extends Activity {
 
     /**
-     * These fields are static, so they belong to the class and not to one screen. Each onCreate
-     * overwrites them with the views of the newest instance.
+     * These fields belong to this screen; onCreate fills them with its own views, so they go with
+     * the screen when it is destroyed.
      */
-    static TextView lyricLine1,lyricLine2, lyricLine3, lyricLine4, lyricLine5, lyricLine6, lyricLine7, lyricLine8, lyricLine9;
-    static TextView lyricLine10, lyricLine11, lyricLine12, lyricLine13, lyricLine14, lyricLine15,lyricLine16,lyricLine17,lyricLine18,lyricLine19;
-    static TextView lyricLine20, lyricLine21, lyricLine22, lyricLine23, lyricLine24, lyricLine25, lyricLine26, lyricLine27, lyricLine28, lyricLine29;
-    static TextView lyricLine30, lyricLine31, lyricLine32, lyricLine33, lyricLine34, lyricLine35, lyricLine36;
+    TextView lyricLine1,lyricLine2, lyricLine3, lyricLine4, lyricLine5, lyricLine6, lyricLine7, lyricLine8, lyricLine9;
+    TextView lyricLine10, lyricLine11, lyricLine12, lyricLine13, lyricLine14, lyricLine15,lyricLine16,lyricLine17,lyricLine18,lyricLine19;
+    TextView lyricLine20, lyricLine21, lyricLine22, lyricLine23, lyricLine24, lyricLine25, lyricLine26, lyricLine27, lyricLine28, lyricLine29;
+    TextView lyricLine30, lyricLine31, lyricLine32, lyricLine33, lyricLine34, lyricLine35, lyricLine36;
     Button switchButton;
     private AdView adView;
     private LinearLayout adContainer;
