@@ -64,13 +64,13 @@ public class englishlyrics extends Activity {
         // further down depends on it.
         adContainer = findViewById(ResourceIdBlockTwo.adContainer);
 
-        // Step 2 - Create a AdView and put it inside your layout.
+        // Create a AdView and put it inside your layout.
         adView = new AdView(this); // Instantiate the AdView
 
-        // Step 3 - Replace the following with your ad unit id.
+        // Replace the following with your ad unit id.
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");  //CHANGE THIS!!!
 
-        // Step 4 - Add the adView to your views hierarchy.
+        // Add the adView to your views hierarchy.
         adContainer.addView(adView);
         adContainer.setGravity(Gravity.CENTER_VERTICAL);
 
@@ -203,7 +203,7 @@ public class englishlyrics extends Activity {
      * on this before the container height is applied.
      */
     private AdSize computeAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -221,22 +221,22 @@ public class englishlyrics extends Activity {
         // 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get the ad size for this width and return it for setting on the ad view.
+        // Get the ad size for this width and return it for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    /** Step 4 - Load an ad into the AdView. */
+    /** Load an ad into the AdView. */
     private void loadAd() {
-        // Step 4a - Create an ad request.
+        // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Step 4b - Get the ad size.
+        // Get the ad size.
         AdSize adSize = computeAdSize();
 
-        // Step 4c - Set the ad size on the ad view.
+        // Set the ad size on the ad view.
         adView.setAdSize(adSize);
 
-        // Step 4d - Start loading the ad into the ad view.
+        // Start loading the ad into the ad view.
         adView.loadAd(adRequest);
 
     }
