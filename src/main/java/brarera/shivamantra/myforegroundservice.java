@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -44,7 +45,7 @@ public class myforegroundservice extends Service {
                 .setSmallIcon(ResourceIdBlockOne.notificationIcon)
                 .setContentTitle(getString(ResourceStringBlock.notificationTitle))
                 .setContentText(text)
-                .setColor(0xFFFFFFFF)
+                .setColor(Color.WHITE)
                 .setContentIntent(pendingIntent);
 
         // ▶ / ⏸ dynamic button
